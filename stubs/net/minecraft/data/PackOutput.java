@@ -1,0 +1,3 @@
+package net.minecraft.data;
+// Stand-in.
+public class PackOutput {}

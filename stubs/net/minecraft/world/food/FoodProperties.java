@@ -1,0 +1,10 @@
+package net.minecraft.world.food;
+// Stand-in.
+public class FoodProperties {
+    public static class Builder {
+        public Builder m_38760_(int nutrition) { return this; }
+        public Builder m_38758_(float saturation) { return this; }
+        public Builder effect(java.util.function.Supplier<net.minecraft.world.effect.MobEffectInstance> effect, float probability) { return this; }
+        public FoodProperties m_38767_() { return new FoodProperties(); }
+    }
+}

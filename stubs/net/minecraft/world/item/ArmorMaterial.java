@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+// Stand-in.
+public interface ArmorMaterial {
+    int m_266425_(ArmorItem.Type type);
+    int m_7366_(ArmorItem.Type type);
+}

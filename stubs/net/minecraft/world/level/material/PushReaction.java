@@ -1,0 +1,3 @@
+package net.minecraft.world.level.material;
+// Stand-in.
+public enum PushReaction { BLOCK }

@@ -1,0 +1,5 @@
+package net.minecraftforge.data.event;
+// Stand-in; server data.
+public record GatherDataEvent(net.minecraft.data.DataGenerator getGenerator) {
+    public boolean includeServer() { return true; }
+}
